@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
                 Animation.RELATIVE_TO_SELF,
                 0.5f
             )
-            anim.duration
+            anim.duration = 1000
             imageView.startAnimation(anim)
         }
     }
