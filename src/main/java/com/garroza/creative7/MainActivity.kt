@@ -1,7 +1,6 @@
 package com.garroza.creative7
 
 import android.os.Bundle
-import android.view.View
 import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import android.widget.Button
@@ -15,8 +14,8 @@ class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        val button = findViewById<View>(R.id.flipCoin) as Button
-        val imageView = findViewById<View>(R.id.imageView) as ImageView
+        val button = findViewById<Button>(R.id.flipCoin)!!
+        val imageView = findViewById<ImageView>(R.id.imageView)!!
         // Each tap picks a new face, then shows its image and toast before spinning it.
         button.setOnClickListener {
             val random = Random()
