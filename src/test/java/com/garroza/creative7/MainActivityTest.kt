@@ -16,9 +16,10 @@ class MainActivityTest {
     fun flipShowsAndSpinsTheFaceThatTheToastNames() {
         val activity = Robolectric.setupActivity(MainActivity::class.java)
         val image = activity.findViewById<ImageView>(R.id.imageView)!!
+        val flip = activity.findViewById<Button>(R.id.flipCoin)!!
         val faces = mapOf("Heads!" to R.drawable.us_quarter_head, "Tails!" to R.drawable.us_quarter_tail)
         repeat(20) {
-            activity.findViewById<Button>(R.id.flipCoin)!!.performClick()
+            flip.performClick()
             assertEquals(faces[ShadowToast.getTextOfLatestToast()], shadowOf(image.drawable).createdFromResId)
             assertEquals(1000L, image.animation.duration)
         }
